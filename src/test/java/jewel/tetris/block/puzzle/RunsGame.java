@@ -64,8 +64,9 @@ public abstract class RunsGame {
         return game;
     }
 
-    /** Waits (real time) until a timer thread has posted work to the main looper. */
+    /** Runs what is due, then waits (real time) until a timer thread has posted work to the main looper. */
     static void waitForPost (long maxMillis) throws InterruptedException {
+        idle ();
         ShadowLooper main = shadowOf (Looper.getMainLooper ());
         for (long waited = 0; main.isIdle () && waited < maxMillis; waited += 50)
             Thread.sleep (50);

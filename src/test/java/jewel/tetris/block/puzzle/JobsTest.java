@@ -42,7 +42,7 @@ public class JobsTest extends RunsGame {
 
     @Test
     public void backShowsTheToastFirstAndAgainAfterTwoSeconds () throws InterruptedException {
-        BlockPuzzle game = start ();
+        BlockPuzzle game = start ().get ();
         KeyEvent back = new KeyEvent (KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse (game.onKeyDown (KeyEvent.KEYCODE_BACK, back));
         assertEquals (game.getString (R.string.back_string), ShadowToast.getTextOfLatestToast ());
@@ -59,9 +59,7 @@ public class JobsTest extends RunsGame {
 
     @Test
     public void resumeAndPauseReachAnalytics () throws InterruptedException {
-        ActivityController<BlockPuzzle> controller = launch ();
-        waitForPost (6000);
-        idle ();
+        ActivityController<BlockPuzzle> controller = start ();
         forgetPrinted ();
         controller.pause ();
         assertTrue (printed ().contains ("analytics pause BlockPuzzle"));
@@ -84,7 +82,7 @@ public class JobsTest extends RunsGame {
 
     @Test
     public void rateUsOpensTheStoreAndNothingHappensWithoutOne () throws InterruptedException {
-        BlockPuzzle game = start ();
+        BlockPuzzle game = start ().get ();
         BlockPuzzle.JNI_ShowVoteUs ();
         Intent market = shadowOf (game).getNextStartedActivity ();
         assertEquals (Intent.ACTION_VIEW, market.getAction ());
@@ -97,7 +95,7 @@ public class JobsTest extends RunsGame {
 
     @Test
     public void bannerSitsBottomCentreScreenWideAndShowsAndHides () throws InterruptedException {
-        BlockPuzzle game = start ();
+        BlockPuzzle game = start ().get ();
         View banner = BlockPuzzle.mAdView;
         assertSame (game.findViewById (android.R.id.content), banner.getParent ());
         assertEquals (Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams ()).gravity);

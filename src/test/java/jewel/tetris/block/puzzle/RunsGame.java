@@ -57,8 +57,8 @@ public abstract class RunsGame {
     }
 
     /** Launches BlockPuzzle and runs the ad start-up that its timer posts 4 s later. */
-    static BlockPuzzle start () throws InterruptedException {
-        BlockPuzzle game = launch ().get ();
+    static ActivityController<BlockPuzzle> start () throws InterruptedException {
+        ActivityController<BlockPuzzle> game = launch ();
         waitForPost (6000);
         idle ();
         return game;

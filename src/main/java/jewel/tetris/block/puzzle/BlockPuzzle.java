@@ -27,6 +27,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class BlockPuzzle extends Cocos2dxActivity
 {
     private long mkeyTime = 0;
+    private Timer timer;
     static BlockPuzzle instance;
 
     /*ad*/
@@ -241,17 +242,19 @@ public class BlockPuzzle extends Cocos2dxActivity
     @Override
     protected void onCreate (Bundle savedInstanceState)
     {
-        instance = this;
         super.setEnableVirtualButton (false);
         super.onCreate (savedInstanceState);
-        if (!isTaskRoot ())
+        if (!isTaskRoot ()) {
+          finish ();
           return;
+        }
 
+        instance = this;
         b.f.b.a_2.a (instance, 1, "");
         mAdRewardedReady = false;
 
         //run timer
-        Timer timer = new Timer ();
+        timer = new Timer ();
         timer.schedule (new InitAdTask (this), 4000); // 4 seconds.
     }
 
@@ -265,6 +268,8 @@ public class BlockPuzzle extends Cocos2dxActivity
 
     @Override
     public void onDestroy () {
+        if (timer != null)
+            timer.cancel ();
         super.onDestroy ();
     }
 

@@ -86,11 +86,15 @@ public class RulesTest extends RunsGame {
     }
 
     @Test
-    public void activityThatIsNotTaskRootStopsAfterTheEngineStart () {
+    public void activityThatIsNotTaskRootStopsAfterTheEngineStartAndFinishes () {
+        BlockPuzzle game = launch ().get ();
+        forgetPrinted ();
         ActivityController<BlockPuzzle> controller = Robolectric.buildActivity (BlockPuzzle.class, launchIntent ());
         shadowOf (controller.get ()).setIsTaskRoot (false);
         ViewGroup content = controller.setup ().get ().findViewById (android.R.id.content);
         assertTrue (content.getChildAt (0) instanceof Cocos2dxGLSurfaceView);
         assertFalse (printed ().contains ("analytics started"));
+        assertTrue (controller.get ().isFinishing ());
+        assertSame (game, BlockPuzzle.instance);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Timer;
 final class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
     @Override
     public void a () {
-        BlockPuzzle.instance.runOnUiThread (new InterstitialLoadedTask (this));
+        BlockPuzzle.instance.runOnUiThread (new InterstitialClosedTask (this));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package jewel.tetris.block.puzzle;
 
-class InterstitialLoadedTask implements Runnable {
+class InterstitialClosedTask implements Runnable {
     final InterstitialAdListener listener;
 
-    InterstitialLoadedTask (InterstitialAdListener listener) {
+    InterstitialClosedTask (InterstitialAdListener listener) {
         this.listener = listener;
     }
 

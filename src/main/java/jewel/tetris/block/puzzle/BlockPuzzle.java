@@ -184,7 +184,7 @@ public class BlockPuzzle extends Cocos2dxActivity
     {
         com.google.android.gms.ads.j.a (this, Const.ADMOB_APP_ID);//初始化
         //run on thread
-        this.runOnUiThread (new InitAdsTask (this));
+        this.runOnUiThread (new InitAdsTask ());
     }
 
     static void initAdmobBanner () {

@@ -1,11 +1,6 @@
 package jewel.tetris.block.puzzle;
 
 class InitAdsTask implements Runnable {
-    final BlockPuzzle activity;
-
-    InitAdsTask (BlockPuzzle context) {
-        activity = context;
-    }
 
     @Override
     public void run () {

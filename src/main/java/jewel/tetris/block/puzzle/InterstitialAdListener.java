@@ -5,7 +5,7 @@ import java.util.Timer;
 final class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
     @Override
     public void a () {
-        BlockPuzzle.instance.runOnUiThread (new InterstitialClosedTask (this));
+        BlockPuzzle.instance.runOnUiThread (new InterstitialClosedTask ());
     }
 
     @Override
@@ -30,7 +30,7 @@ final class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
                 break;
         }
         Timer timer = new Timer ();
-        timer.schedule (new InterstitialRetryTimerTask (this, timer), 10000); // 10 seconds.
+        timer.schedule (new InterstitialRetryTimerTask (timer), 10000); // 10 seconds.
         BlockPuzzle.ad_ShowBanner ();
     }
 

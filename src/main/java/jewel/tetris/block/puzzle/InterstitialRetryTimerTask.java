@@ -4,17 +4,15 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 class InterstitialRetryTimerTask extends TimerTask {
-    final InterstitialAdListener listener;
     final Timer timer;
 
-    InterstitialRetryTimerTask (InterstitialAdListener listener, Timer timer) {
-        this.listener = listener;
+    InterstitialRetryTimerTask (Timer timer) {
         this.timer = timer;
     }
 
     @Override
     public void run () {
-        BlockPuzzle.instance.runOnUiThread (new LoadInterstitialTask (this));
+        BlockPuzzle.instance.runOnUiThread (new LoadInterstitialTask ());
         timer.cancel ();
     }
 }

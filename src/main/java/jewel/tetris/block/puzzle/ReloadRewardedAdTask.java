@@ -1,11 +1,6 @@
 package jewel.tetris.block.puzzle;
 
 class ReloadRewardedAdTask implements Runnable {
-    final RewardedRetryTimerTask retryTask;
-
-    ReloadRewardedAdTask (RewardedRetryTimerTask task) {
-        retryTask = task;
-    }
 
     @Override
     public void run () {

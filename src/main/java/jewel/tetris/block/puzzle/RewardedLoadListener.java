@@ -14,7 +14,7 @@ final class RewardedLoadListener extends com.google.android.gms.ads.h.d {
     public void a (int errorCode) {
         System.out.println ("rewarded video failed to load, code " + errorCode);
         Timer timer = new Timer ();
-        timer.schedule (new RewardedRetryTimerTask (this, timer), 15000); // 15 seconds.
+        timer.schedule (new RewardedRetryTimerTask (timer), 15000); // 15 seconds.
     }
     
 }

@@ -4,17 +4,15 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 class RewardedRetryTimerTask extends TimerTask {
-    final RewardedLoadListener listener;
     final Timer timer;
 
-    RewardedRetryTimerTask (RewardedLoadListener listener, Timer timer) {
-        this.listener = listener;
+    RewardedRetryTimerTask (Timer timer) {
         this.timer = timer;
     }
 
     @Override
     public void run () {
-        BlockPuzzle.instance.runOnUiThread (new ReloadRewardedAdTask (this));
+        BlockPuzzle.instance.runOnUiThread (new ReloadRewardedAdTask ());
         timer.cancel ();
     }
 }

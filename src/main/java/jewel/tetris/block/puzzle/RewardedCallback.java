@@ -19,6 +19,6 @@ final class RewardedCallback extends com.google.android.gms.ads.h.c_2 {
     }
 
     @Override
-    public void a (int i) {
+    public void a (int errorCode) {
     }
 }
